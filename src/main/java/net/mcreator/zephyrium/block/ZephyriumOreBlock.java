@@ -1,6 +1,6 @@
 package net.mcreator.zephyrium.block;
 
-import net.mcreator.zephyrium.procedures.ZephyriumOreBlockDestroyedByExplosionProcedure;
+import net.mcreator.zephyrium.procedures.ZephyriumBlockBlockDestroyedByExplosionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Explosion;
@@ -25,6 +25,6 @@ public class ZephyriumOreBlock extends Block {
     @Override
     public void m_7592_(Level world, BlockPos pos, Explosion e) {
         super.m_7592_(world, pos, e);
-        ZephyriumOreBlockDestroyedByExplosionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+        ZephyriumBlockBlockDestroyedByExplosionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
     }
 }

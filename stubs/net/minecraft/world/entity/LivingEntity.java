@@ -1,0 +1,16 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public final List<MobEffectInstance> effects = new ArrayList<>();
+	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
+	public boolean m_7292_(MobEffectInstance effect) { return effects.add(effect); }
+	public boolean m_6469_(DamageSource source, float amount) { return true; }
+	public void die(DamageSource source) { m_7472_(source, 0, true); }
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.world.level;
+
+public record Explosion(double x, double y, double z, float power, Level.ExplosionInteraction interaction) {}
