@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import java.util.List;
-
 public enum Direction {
 	NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
 	private final int x, z;

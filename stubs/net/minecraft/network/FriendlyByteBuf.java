@@ -3,10 +3,7 @@ package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
-
-public class FriendlyByteBuf {
-	private final ByteBuf buf;
-	public FriendlyByteBuf(ByteBuf buf) { this.buf = buf; }
+public record FriendlyByteBuf(ByteBuf buf) {
 	public FriendlyByteBuf writeInt(int value) {
 		buf.writeInt(value);
 		return this;

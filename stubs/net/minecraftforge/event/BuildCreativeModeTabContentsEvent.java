@@ -1,14 +1,10 @@
 // Forge stand-in
 package net.minecraftforge.event;
 
-import java.util.*;
+import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
-
-public class BuildCreativeModeTabContentsEvent {
-	private final ResourceKey<CreativeModeTab> tab;
-	public final List<Item> items = new ArrayList<>();
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tab) { this.tab = tab; }
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tab, List<Item> items) {
 	public ResourceKey<CreativeModeTab> getTabKey() { return tab; }
 	public void m_246326_(Item item) { items.add(item); }
 }

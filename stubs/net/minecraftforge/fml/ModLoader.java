@@ -15,13 +15,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-
 public class ModLoader {
-	public static final List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, ForgeRegistries.TREE_DECORATOR_TYPES);
 	public static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public static final List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
-	@SuppressWarnings("unchecked")
 	public static void load() throws Exception {
 		if (!tabs.isEmpty())
 			return;
@@ -39,23 +36,25 @@ public class ModLoader {
 			}
 		}
 		mod.getConstructor().newInstance();
-		for (ForgeRegistry<?> registry : registries)
-			bus.post(new RegisterEvent(registry, mod.getAnnotation(Mod.class).value()));
+		for (Field registry : ForgeRegistries.class.getFields())
+			bus.post(new RegisterEvent((ForgeRegistry<?>) registry.get(null), mod.getAnnotation(Mod.class).value()));
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(attributes);
 		bus.post(new FMLClientSetupEvent());
 		bus.post(renderers);
 		for (Field field : CreativeModeTabs.class.getFields()) {
-			BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null));
+			BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null), new ArrayList<>());
 			bus.post(tab);
 			tabs.add(tab);
 		}
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistry<?> registry : registries)
+		for (Field field : ForgeRegistries.class.getFields()) {
+			ForgeRegistry<?> registry = (ForgeRegistry<?>) field.get(null);
 			System.out.println(registry.key.name() + ": " + registry.entries.keySet());
+		}
 		for (BuildCreativeModeTabContentsEvent tab : tabs)
-			System.out.println("tab " + tab.getTabKey().name() + ": " + tab.items.stream().map(ForgeRegistries.ITEMS::getKey).toList());
+			System.out.println("tab " + tab.getTabKey().name() + ": " + tab.items().stream().map(ForgeRegistries.ITEMS::getKey).toList());
 	}
 }

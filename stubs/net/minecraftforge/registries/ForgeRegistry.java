@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-
 public class ForgeRegistry<V> {
 	public final ResourceKey<Registry<V>> key;
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -4,15 +4,7 @@ package net.minecraftforge.registries;
 import java.util.function.Consumer;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-
-public class RegisterEvent {
-	private final ForgeRegistry<?> registry;
-	private final String namespace;
-	public RegisterEvent(ForgeRegistry<?> registry, String namespace) {
-		this.registry = registry;
-		this.namespace = namespace;
-	}
-	@SuppressWarnings("unchecked")
+public record RegisterEvent(ForgeRegistry<?> registry, String namespace) {
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if (key.equals(registry.key))
 			consumer.accept((name, value) -> ((ForgeRegistry<T>) registry).entries.put(new ResourceLocation(namespace, name), value));

@@ -2,7 +2,6 @@
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
-
 public class CreeperModel<T> {
 	public CreeperModel(ModelPart root) {}
 }

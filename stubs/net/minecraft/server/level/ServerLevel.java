@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;
-
 public class ServerLevel extends Level {
 	public ServerLevel() { super(false); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
-
 public class LightningBolt extends Entity {
 	public LightningBolt(EntityType<LightningBolt> type, Level level) { super(type, level); }
 }

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> type;
 	public final List<Slot> slots = new ArrayList<>();

@@ -8,7 +8,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-
 public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	public Difficulty difficulty = Difficulty.NORMAL;

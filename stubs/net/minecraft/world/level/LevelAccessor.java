@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.world.Difficulty;
-
 public interface LevelAccessor extends BlockGetter {
 	Difficulty m_46791_();
 }

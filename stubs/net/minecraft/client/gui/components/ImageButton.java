@@ -3,7 +3,6 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
-
 public class ImageButton {
 	private final int x, y;
 	private final ResourceLocation texture;

@@ -24,12 +24,10 @@ public class GrinderGuiMenu extends AbstractContainerMenu {
 		super(ZephyriumModMenus.GRINDER_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
 		this.m_38897_(new Slot(internal, 0, 16, 39));
 		this.m_38897_(new Slot(internal, 1, 133, 39));
 		for (int si = 0; si < 3; ++si)

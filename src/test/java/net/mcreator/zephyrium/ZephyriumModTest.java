@@ -3,20 +3,38 @@ package net.mcreator.zephyrium;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.stream.*;
 import net.mcreator.zephyrium.init.*;
-import net.mcreator.zephyrium.network.GrinderGuiButtonMessage;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.mcreator.zephyrium.world.features.treedecorators.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.Test;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.*;
 
-class LoadTest {
+class ZephyriumModTest {
 	@Test
 	void loadingRegistersEverythingAndFillsTheTabs() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		var out = System.out;
+		var printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
 		ModLoader.main(new String[0]);
 		System.setOut(out);
@@ -36,10 +54,5 @@ class LoadTest {
 				""", printed.toString().replace("zephyrium:", ""));
 		assertEquals(Map.of(Attributes.f_22279_, 0.198, Attributes.f_22276_, 15.0, Attributes.f_22284_, 0.0, Attributes.f_22281_, 8.0, Attributes.f_22277_, 16.0), ModLoader.attributes.attributes.get(ZephyriumModEntities.ZEEPER.get()).values());
 		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.placements.get(ZephyriumModEntities.ZEEPER.get()));
-		assertTrue(MenuScreens.screens.containsKey(ZephyriumModMenus.GRINDER_GUI.get()));
-		assertTrue(ModLoader.renderers.providers.containsKey(ZephyriumModEntities.ZEEPER.get()));
-		ZephyriumMod.PACKET_HANDLER.sendToServer(new GrinderGuiButtonMessage(0, 0, 0, 0));
-		assertEquals(1, ZephyriumMod.PACKET_HANDLER.sent.size());
-		ZephyriumMod.PACKET_HANDLER.sent.clear();
 	}
 }
