@@ -17,7 +17,7 @@ public class Entity {
 	public Level m_9236_() { return level; }
 	public void m_20219_(Vec3 pos) { this.pos = pos; }
 	public void m_274367_(float step) {}
-	public float m_20205_() { return type.width; }
+	public float m_20205_() { return type.width(); }
 	public void m_19983_(ItemStack stack) { level.drops.add(stack); }
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 }

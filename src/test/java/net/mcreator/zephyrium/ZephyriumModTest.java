@@ -46,19 +46,19 @@ class ZephyriumModTest {
 		ModLoader.main(new String[0]);
 		System.setOut(out);
 		assertEquals("""
-				sound_event: [grind, zeephiss]
-				block: [zephyrium_block, zephyrium_ore, industrial_grinder, tnz, zephyrite_dirt, zephyrite_grass]
-				entity_type: [zeeper]
-				item: [zephyrium_ingot, zephyrium_block, zephyrium_ore, zephyrium_chunk, pile_of_zephyrium, blade_of_zephyrium, zephyrium_crown_helmet, zephyrium_dust, industrial_grinder, tnz, zeeper_spawn_egg, zephyrite_dirt, zephyrite_grass]
-				menu: [grinder_gui]
-				worldgen/tree_decorator_type: [zephyrite_wasteland_tree_trunk_decorator, zephyrite_wasteland_tree_fruit_decorator, zephyrite_wasteland_tree_leave_decorator]
-				tab building_blocks: [zephyrium_block]
-				tab natural_blocks: [zephyrium_ore]
-				tab functional_blocks: [industrial_grinder, tnz]
-				tab combat: [blade_of_zephyrium, zephyrium_crown_helmet]
-				tab ingredients: [zephyrium_ingot, zephyrium_chunk, pile_of_zephyrium, zephyrium_dust]
-				tab spawn_eggs: [zeeper_spawn_egg]
-				""", printed.toString().replace("zephyrium:", ""));
+		sound_event: [grind, zeephiss]
+		block: [zephyrium_block, zephyrium_ore, industrial_grinder, tnz, zephyrite_dirt, zephyrite_grass]
+		entity_type: [zeeper]
+		item: [zephyrium_ingot, zephyrium_block, zephyrium_ore, zephyrium_chunk, pile_of_zephyrium, blade_of_zephyrium, zephyrium_crown_helmet, zephyrium_dust, industrial_grinder, tnz, zeeper_spawn_egg, zephyrite_dirt, zephyrite_grass]
+		menu: [grinder_gui]
+		worldgen/tree_decorator_type: [zephyrite_wasteland_tree_trunk_decorator, zephyrite_wasteland_tree_fruit_decorator, zephyrite_wasteland_tree_leave_decorator]
+		tab building_blocks: [zephyrium_block]
+		tab natural_blocks: [zephyrium_ore]
+		tab functional_blocks: [industrial_grinder, tnz]
+		tab combat: [blade_of_zephyrium, zephyrium_crown_helmet]
+		tab ingredients: [zephyrium_ingot, zephyrium_chunk, pile_of_zephyrium, zephyrium_dust]
+		tab spawn_eggs: [zeeper_spawn_egg]
+		""", printed.toString().replace("zephyrium:", ""));
 		assertEquals(Map.of(Attributes.f_22279_, 0.198, Attributes.f_22276_, 15.0, Attributes.f_22284_, 0.0, Attributes.f_22281_, 8.0, Attributes.f_22277_, 16.0), ModLoader.attributes.attributes.get(ZephyriumModEntities.ZEEPER.get()).values());
 		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.placements.get(ZephyriumModEntities.ZEEPER.get()));
 	}
