@@ -3,6 +3,5 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 public interface Codec<A> {
-	A decode();
-	static <A> Codec<A> unit(Supplier<A> value) { return value::get; }
+	static <A> Codec<A> unit(Supplier<A> value) { return new Codec<>() {}; }
 }

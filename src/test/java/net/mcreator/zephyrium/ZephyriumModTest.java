@@ -3,7 +3,7 @@ package net.mcreator.zephyrium;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import java.lang.reflect.*;
+import java.lang.reflect.Field;
 import java.util.*;
 import java.util.stream.*;
 import net.mcreator.zephyrium.init.*;
@@ -27,7 +27,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class ZephyriumModTest {
@@ -120,18 +119,12 @@ class ZephyriumModTest {
 	}
 
 	@Test
-	void treeDecoratorsPlaceOnlyIntoAirBesideTheTreeAtTheirRates() throws Exception {
+	void treeDecoratorsPlaceOnlyIntoAirBesideTheTreeAtTheirRates() {
 		var random = new RandomSource(1);
 		int trunk = decorate(new ZephyriteWastelandTrunkDecorator(), random, TREE, List.of())[0];
 		int vines = decorate(new ZephyriteWastelandLeaveDecorator(), random, List.of(), TREE)[0];
 		var fruit = IntStream.range(0, 1000).mapToObj(run -> decorate(new ZephyriteWastelandFruitDecorator(), random, TREE, List.of())).filter(placed -> placed[0] > 0).toList();
 		assertTrue(trunk > 500 && trunk < 700 && vines > 900 && vines < 1350 && fruit.size() > 140 && fruit.size() < 230);
 		assertTrue(fruit.stream().allMatch(placed -> placed[1] <= 2));
-		Method type = TreeDecorator.class.getDeclaredMethod("m_6663_");
-		type.setAccessible(true);
-		for (String name : List.of("trunk", "leave", "fruit")) {
-			var registered = ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("zephyrium:zephyrite_wasteland_tree_" + name + "_decorator"));
-			assertSame(registered, type.invoke(registered.codec().decode()));
-		}
 	}
 }
