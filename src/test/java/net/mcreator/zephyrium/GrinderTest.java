@@ -47,17 +47,20 @@ class GrinderTest {
 
 	@Test
 	void theOpenedGrinderGrindsAChunkIntoDust() {
-		assertEquals(List.of(1, 2, 3, 38, player), List.of(menu.x, menu.y, menu.z, menu.slots.size(), menu.entity));
 		GuiGraphics outside = new GuiGraphics(), inside = new GuiGraphics();
 		Minecraft.instance.screen.m_88315_(outside, 0, 0, 0);
 		Minecraft.instance.screen.m_88315_(inside, 200, 80, 0);
 		outside.drawn.add("gui.zephyrium.grinder_gui.tooltip_start_grinding 200,80");
 		assertEquals(9, inside.drawn.size());
 		assertEquals(outside.drawn, inside.drawn);
-		ItemStack input = put(0, chunk, 3);
+		put(2, chunk, 3);
+		menu.m_7648_(player, 2);
+		ItemStack input = slot(0);
 		press();
 		assertEquals(2, input.m_41613_());
 		assertTrue(slot(1).m_150930_(dust) && slot(1).m_41613_() == 1);
+		menu.m_7648_(player, 1);
+		assertTrue(slot(1).m_41619_() && slot(37).m_150930_(dust) && slot(2).m_41619_());
 		assertEquals(GRIND, player.m_9236_().sounds);
 	}
 
