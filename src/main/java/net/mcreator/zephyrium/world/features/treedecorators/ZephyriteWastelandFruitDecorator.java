@@ -56,23 +56,23 @@ public class ZephyriteWastelandFruitDecorator extends CocoaDecorator
         }
         
         List<BlockPos> list = context.m_226068_();
-        int i = list.get(0).m_123342_();
+        int baseY = list.get(0).m_123342_();
         
         list.stream().filter((pos) ->
         {
-            return pos.m_123342_() - i <= 2;
+            return pos.m_123342_() - baseY <= 2;
         }).forEach((pos) ->
         {
             for(Direction direction : Direction.Plane.HORIZONTAL)
             {
                 if (random.m_188501_() <= 0.25f)
                 {
-                    Direction direction1 = direction.m_122424_();
-                    BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                    Direction opposite = direction.m_122424_();
+                    BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                     
                     if (context.m_226059_(blockpos))
                     {
-                        context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+                        context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), opposite));
                     }
                 }
             }

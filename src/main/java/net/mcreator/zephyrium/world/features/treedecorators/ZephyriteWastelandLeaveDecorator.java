@@ -49,41 +49,41 @@ public class ZephyriteWastelandLeaveDecorator extends LeaveVineDecorator
         {
             if (context.m_226067_().m_188501_() < 0.25F)
             {
-                BlockPos blockpos = leafPos.m_122024_();
+                BlockPos west = leafPos.m_122024_();
                 
-                if (context.m_226059_(blockpos))
+                if (context.m_226059_(west))
                 {
-                    addVine(blockpos, Direction.WEST, context);
+                    addVine(west, Direction.WEST, context);
                 }
             }
             
             if (context.m_226067_().m_188501_() < 0.25F)
             {
-                BlockPos blockpos1 = leafPos.m_122029_();
+                BlockPos east = leafPos.m_122029_();
                 
-                if (context.m_226059_(blockpos1))
+                if (context.m_226059_(east))
                 {
-                    addVine(blockpos1, Direction.EAST, context);
+                    addVine(east, Direction.EAST, context);
                 }
             }
             
             if (context.m_226067_().m_188501_() < 0.25F)
             {
-                BlockPos blockpos2 = leafPos.m_122012_();
+                BlockPos north = leafPos.m_122012_();
                 
-                if (context.m_226059_(blockpos2))
+                if (context.m_226059_(north))
                 {
-                    addVine(blockpos2, Direction.NORTH, context);
+                    addVine(north, Direction.NORTH, context);
                 }
             }
             
             if (context.m_226067_().m_188501_() < 0.25F)
             {
-                BlockPos blockpos3 = leafPos.m_122019_();
+                BlockPos south = leafPos.m_122019_();
                 
-                if (context.m_226059_(blockpos3))
+                if (context.m_226059_(south))
                 {
-                    addVine(blockpos3, Direction.SOUTH, context);
+                    addVine(south, Direction.SOUTH, context);
                 }
             }
         });

@@ -44,41 +44,41 @@ public class ZephyriteWastelandTrunkDecorator extends TrunkVineDecorator
         {
             if (context.m_226067_().m_188503_(3) > 0)
             {
-                BlockPos blockpos = logPos.m_122024_();
+                BlockPos west = logPos.m_122024_();
                 
-                if (context.m_226059_(blockpos))
+                if (context.m_226059_(west))
                 {
-                    context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
+                    context.m_226061_(west, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
                 }
             }
             
             if (context.m_226067_().m_188503_(3) > 0)
             {
-                BlockPos blockpos1 = logPos.m_122029_();
+                BlockPos east = logPos.m_122029_();
                 
-                if (context.m_226059_(blockpos1))
+                if (context.m_226059_(east))
                 {
-                    context.m_226061_(blockpos1, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
+                    context.m_226061_(east, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
                 }
             }
             
             if (context.m_226067_().m_188503_(3) > 0)
             {
-                BlockPos blockpos2 = logPos.m_122012_();
+                BlockPos north = logPos.m_122012_();
                 
-                if (context.m_226059_(blockpos2))
+                if (context.m_226059_(north))
                 {
-                    context.m_226061_(blockpos2, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
+                    context.m_226061_(north, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
                 }
             }
             
             if (context.m_226067_().m_188503_(3) > 0)
             {
-                BlockPos blockpos3 = logPos.m_122019_();
+                BlockPos south = logPos.m_122019_();
                 
-                if (context.m_226059_(blockpos3))
+                if (context.m_226059_(south))
                 {
-                    context.m_226061_(blockpos3, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
+                    context.m_226061_(south, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
                 }
             }
         });
